@@ -3,7 +3,7 @@ package org.bukkit;
 
 import me.CydaTix.SocialShip.InteractEvent;
 import me.CydaTix.SocialShip.SocialShip;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -27,7 +27,7 @@ public class Server {
 		if (args[1].equals("click"))
 			((InteractEvent) plugin.getServer().listener).onPlayerInteract(new PlayerInteractEvent(p));
 		else
-			plugin.onCommand(p, new Command(args[1]), args[1], new String[0]);
+			plugin.onCommand(args[0].equals("console") ? new CommandSender() {} : p, new Command(args[1]), args[1], new String[0]);
 		plugin.onDisable();
 		return p;
 	}

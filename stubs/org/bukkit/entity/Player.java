@@ -47,9 +47,7 @@ public class Player implements CommandSender {
 	}
 
 	public void removeItem(ItemStack item) {
-		int left = hand.amount() - item.amount();
-		if (hand.getType() == item.getType())
-			hand = left > 0 ? new ItemStack(hand.getType(), left) : new ItemStack(Material.AIR, 0);
+		hand = new ItemStack(hand.getType(), hand.amount() - item.amount());
 	}
 
 	public Block getTargetBlock(HashSet<Byte> transparent, int maxDistance) {

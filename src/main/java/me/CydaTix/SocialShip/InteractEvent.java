@@ -27,7 +27,7 @@ public class InteractEvent implements Listener {
 				// Takes a single star, after the teleport.
 				p.getInventory().removeItem(new ItemStack(Material.NETHER_STAR.getId()));
 			}
-		} else {
+		} else if (p.getItemInHand().getType() == Material.NETHER_STAR) {
 			p.sendMessage(ChatColor.RED + "You don't have permissions for this!");
 		}
 	}

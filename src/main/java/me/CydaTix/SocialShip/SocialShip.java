@@ -23,7 +23,7 @@ public class SocialShip extends JavaPlugin {
 	 * Every branch returns true, so the server never shows the command's usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLbale, String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return true;
 		
 		if (cmd.getName().equalsIgnoreCase("enderport")) {
 			if (p.hasPermission("hport.enderport")) {

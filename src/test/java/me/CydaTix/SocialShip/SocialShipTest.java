@@ -6,10 +6,8 @@ import org.bukkit.Server;
 import org.junit.Test;
 
 public class SocialShipTest {
-	static final String STARS = " 3 NETHER_STAR ";
-	static final String BLOCK = "Location[x=40.0, y=65.0, z=0.0]";
-	static final String STILL = "Location[x=0.0, y=64.0, z=0.0]" + STARS + "\u00a7c";
-	static final String REFUSED = STILL + "You don't have permissions for this!";
+	static final String STARS = " 3 NETHER_STAR ", BLOCK = "Location[x=40.0, y=65.0, z=0.0]", HOME = "Location[x=0.0, y=64.0, z=0.0]" + STARS;
+	static final String REFUSED = HOME + "\u00a7cYou don't have permissions for this!";
 
 	static void check(String expected, String... args) {
 		assertEquals(expected, Server.start(args).toString());
@@ -29,7 +27,8 @@ public class SocialShipTest {
 		at = "Location[x=0.0, y=64.0, z=100.0]";
 		check(at + STARS + "ENDERMAN_TELEPORT at " + at, "hport.compassport", "compassport", "STONE");
 		check(BLOCK + STARS + "null", "hport.btp", "btp", "ENDER_STONE");
-		check(STILL + "You can't use block teleportation on this block!", "hport.btp", "btp", "STONE");
+		check(HOME + "\u00a7cYou can't use block teleportation on this block!", "hport.btp", "btp", "STONE");
 		check(REFUSED, "-", "enderport", "STONE");
+		check(HOME + "null", "console", "btp", "STONE");
 	}
 }
