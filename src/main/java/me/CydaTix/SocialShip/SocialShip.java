@@ -22,7 +22,7 @@ public class SocialShip extends JavaPlugin {
 	/**
 	 * Every branch returns true, so the server never shows the command's usage text.
 	 */
-	public boolean onCommand(CommandSender sender, Command cmd, String cmdLbale, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 		if (!(sender instanceof Player p)) return true;
 		
 		if (cmd.getName().equalsIgnoreCase("enderport")) {
